@@ -1,0 +1,34 @@
+package de.solvotra.util.uunecode;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class AsciiConverterTest {
+
+    @Test
+    public void encodesValueByAdding32() {
+        assertEquals('!', AsciiConverter.toChar((byte) 1));
+        assertEquals('_', AsciiConverter.toChar((byte) 63));
+    }
+
+    @Test
+    public void decodesCharBySubtracting32() {
+        assertEquals(1, AsciiConverter.toByte('!'));
+        assertEquals(63, AsciiConverter.toByte('_'));
+    }
+
+    @Test
+    public void zeroEncodesToBacktickAndBothFormsDecodeToZero() {
+        assertEquals('`', AsciiConverter.toChar((byte) 0));
+        assertEquals(0, AsciiConverter.toByte('`'));
+        assertEquals(0, AsciiConverter.toByte(' '));
+    }
+
+    @Test
+    public void everyValueSurvivesTheRoundTrip() {
+        for (byte value = 0; value < 64; value++) {
+            assertEquals(value, AsciiConverter.toByte(AsciiConverter.toChar(value)));
+        }
+    }
+}
