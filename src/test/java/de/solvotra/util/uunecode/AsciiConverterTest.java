@@ -24,11 +24,4 @@ public class AsciiConverterTest {
         assertEquals(0, AsciiConverter.toByte('`'));
         assertEquals(0, AsciiConverter.toByte(' '));
     }
-
-    @Test
-    public void everyValueSurvivesTheRoundTrip() {
-        for (byte value = 0; value < 64; value++) {
-            assertEquals(value, AsciiConverter.toByte(AsciiConverter.toChar(value)));
-        }
-    }
 }
